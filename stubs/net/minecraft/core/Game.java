@@ -9,10 +9,10 @@ public class Game {
         new zank.mods.efficient_hashing.forge.EfficientHashingMod();
         new EfficientHashingMod().onInitialize();
         MixinVec3i pos = new MixinVec3i() {};
+        var xyz = MixinVec3i.class.getDeclaredFields();
         for (int i = 0; i < 3; i++) {
-            var field = MixinVec3i.class.getDeclaredFields()[i];
-            field.setAccessible(true);
-            field.setInt(pos, Integer.parseInt(args[i]));
+            xyz[i].setAccessible(true);
+            xyz[i].setInt(pos, Integer.parseInt(args[i]));
         }
         System.out.println(pos.hashCode());
     }
